@@ -1,0 +1,9 @@
+package it.csi.silp.silpgsp.dto;
+
+import java.io.Serializable;
+
+/**
+ * Abstract base class for all the ValueObjects.
+ */
+public abstract class AbstractValueObject implements Serializable {
+}

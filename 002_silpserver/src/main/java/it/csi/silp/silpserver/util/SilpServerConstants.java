@@ -1,0 +1,151 @@
+package it.csi.silp.silpserver.util;
+
+/**
+ * Costanti del Framework
+ */
+public interface SilpServerConstants {
+
+	String LOGGER_PREFIX = "silpserver";
+	/**
+	 * Stored flags S/N pair with the display values SI/NO.
+	 */
+	String FLG_S = "S";
+	String FLG_N = "N";
+	String DS_FLG_S = "SI";
+	String DS_FLG_N = "NO";
+	/**
+	 * "I" and "R" mean different things in different groups, so compare codes only within their
+	 * own group.
+	 */
+	String TIPO_CHIAMATA_SAP_RICEZIONE = "R";
+	String TIPO_CHIAMATA_SAP_INVIO = "I";
+	String STATO_ELABORAZIONE_ELABORATO = "E";
+	String STATO_OCCUPAZIONALE_OCCUPATO = "O";
+	String STATO_OCCUPAZIONALE_INOCCUPATO = "I";
+	String STATO_OCCUPAZIONALE_DISOCCUPATO = "D";
+	String RIFIUTA_PROVVEDIMENTO = "R";
+	String SCARTA_PROVVEDIMENTO = "S";
+	String AUTORIZZA_PROVVEDIMENTO = "A";
+	/**
+	 * This source code is a String, while the SILP one is a long; convert before comparing.
+	 */
+	String FONTE_DATO_APL = "54";
+	long FONTE_DATO_SILP = 10L;
+	String TIPO_OGGETTO_NYG = "NYG";
+	String DIRETTIVA_GGP = "GGP";
+	
+	String NOTIFICA_PER_APERTURA = "AP";
+	String NOTIFICA_PER_CHIUSURA = "CH";
+	String NOTIFICA_PER_ANNULLAMENTO = "AN";
+	
+	/**
+	 * These are boxed Long codes, so compare them with equals. 20 and 21 are not defined here.
+	 */
+	Long TIPO_MODIFICA_SAP_ANAGRAFICA_INSERIMENTO = 1L;
+	Long TIPO_MODIFICA_SAP_ANAGRAFICA_MODIFICA = 2L;
+	Long TIPO_MODIFICA_SAP_CPI = 3L;
+	Long TIPO_MODIFICA_SAP_ACCORPAMENTO = 4L;
+	Long TIPO_MODIFICA_SAP_STATO_OCCUPAZIONALE = 5L;
+	Long TIPO_MODIFICA_SAP_LISTE_SPETTACOLO = 6L;
+	Long TIPO_MODIFICA_SAP_STORICO_DISABILI = 7L;
+	Long TIPO_MODIFICA_SAP_COMPETENZA_INFORMATICA = 8L;
+	Long TIPO_MODIFICA_SAP_COMPETENZA_LINGUISTICA = 9L;
+	Long TIPO_MODIFICA_SAP_COMPETENZA_PATENTE = 10L;
+	Long TIPO_MODIFICA_SAP_TITOLO_DI_STUDIO = 11L;
+	Long TIPO_MODIFICA_SAP_CORSO = 12L;
+	Long TIPO_MODIFICA_SAP_PROPENSIONE_PROFESSIONALE = 13L;
+	Long TIPO_MODIFICA_SAP_ESPERIENZA_LAVORO = 14L;
+	Long TIPO_MODIFICA_SAP_DISPONIBILITA_VINCOLI_LAVORATORE = 15L;
+	Long TIPO_MODIFICA_SAP_INSERIMENTO_COMUNICAZIONE_ASSUNZIONE = 16L;
+	Long TIPO_MODIFICA_SAP_INSERIMENTO_COMUNICAZIONE_AGGIORNAMENTO = 17L;
+	Long TIPO_MODIFICA_SAP_CATEGORIE_PROTETTE = 18L;
+	Long TIPO_MODIFICA_SAP_PROGETTO = 19L;
+	
+	Long TIPO_MODIFICA_INVIO_SAP_DA_MASCHERA = 22L;
+	Long TIPO_MODIFICA_SAP_REDDITO_DI_CITTADINANZA = 23L;
+	
+	/**
+	 * The fragments carry their Italian article so they can be inserted into a sentence.
+	 */
+	String MSG_CHIUSURA = "la chiusura";
+	String MSG_ANNULLAMENTO = "l'annullamento";
+	String MSG_SALVATAGGIO = "il salvataggio";
+	
+	
+	Long ANNI_ETA_15 = 15L;
+	Long ANNI_ETA_29 = 29L;
+	
+	String ERROR_MESSAGE = "errorMessage";
+	String CODICE_FISCALE = "codiceFiscale";
+	String CODICE_TITOLO_STUDIO = "codiceTitoloStudio";
+	String CODICE_PRESENZA_IN_ITALIA = "codicePresenzaInItalia";
+	String CODICE_PROVINCIA = "codiceProvincia";
+	String CODICE_CONDIZIONE_OCCUPAZIONALE="codiceCondizioneOccupazionale";
+	String COGNOME_NOME = "cognomeNome";
+	
+	String PROVINCIA_DEL_CALCOLO = "provinciaDelCalcolo";
+	String NOME_DELLA_PROVINCIA  = "nomeDellaProvincia";
+	
+	String SELECT_TUTTI = "T";
+	String SELECT_DES_TUTTI = "Tutti";
+	String SELECT_SOLO_BRUCIATE_SI="S";
+	String SELECT_SOLO_BRUCIATE_NO="N";
+	
+	/**
+	 * Parameter ids are not sequential; 625 and 626 are listed out of order.
+	 */
+	Long ID_PARAMETRO_ATTIVAZIONE_MODIFICHE_ADDENDUM_2017 = 600L;
+	Long ID_PARAMETRO_OBBLIGATORI_DATI_PROFILING_ADDENDUM_2017 = 603L;
+	Long ID_PARAMETRO_NUOVA_MODALITA_RICALCOLO_STATI_DID = 606L;
+	Long ID_PARAMETRO_NUOVA_MODALITA_CARICAMENTO_ADDETTI = 617L;
+	
+	String _NON_VALORIZZATO = "(NON VALORIZZATO)";
+	
+	/**
+	 * Batch identifiers all start with '#'.
+	 */
+	String SILPBATCHREVOCADID="#SILPBATCHREVDID";
+	String SILPBATCHAGGIORNAMETOSTATODID="#SILPBATSTATODID";
+	String SILPBATCHCOLLOLAMENTOMIRATO="#SILPBATCATPROT";
+	String SILPBATCHREINVIOYG="#SILPBATINVIOYG";
+	
+	String TIPO_LAVORO_AUTONOMO = "A";
+	Long MOTIVO_CANCELLA_ISCRIZIONE_SUPERAMENTO_REDDITO = 3L;
+	
+	int DURATA_RAPPORTO_180_GIORNI = 180;
+	
+	String SERVIZIO_MLPS_RAPPORTI_ATTIVI = "R";
+	String SERVIZIO_MLPS_STORICO_CO = "C";
+	
+	String PROVA_MERGE = "STRINGA IN MEZZO";
+	
+	String NEET_RES = "RES";
+	String NEET_DIS = "DIS";
+	String NEET_ETA = "ETA";
+	String NEET_SCU = "SCU";
+	String NEET_UNI = "UNI";
+	
+	String _OK = "OK";
+	String _KO = "KO";
+	
+	String PROVA_MERGE_AL_FONDO = "STRINGA AL FONDO";
+	
+	String MASCHIO = "M";
+	String FEMMINA = "F";
+	String ITALIA = "I";
+	String ESTERO = "E";
+	String DES_ITALIA = "Italia";
+	String DES_ESTERO = "Estero";
+	
+	/**
+	 * Ages here are int, while ANNI_ETA_15 and ANNI_ETA_29 are Long.
+	 */
+	int DICIOTTO_ANNI = 18;
+	int VENTISEI_ANNI = 26;
+	
+	Long ID_PARAMETRO_MESE_RIFERIMENTO_ANNO_VALIDITA_DICHIARAZIONE = 623L;
+	Long ID_PARAMETRO_ANNI_RITROSO_DICHIARAZIONI_FAM_CARICO = 624L;
+	Long ID_PARAMETRO_DID_PROBL_TECNICI_PROSEGUI = 626L;
+	Long ID_PARAMETRO_ISCR_GG_PROBL_TECNICI_PROSEGUI = 625L;
+	Long ID_PARAMETRO_BATCH_REINVIO_ADESIONI_CODICI_ERRORI_RIFIUTO = 850L;
+}
