@@ -30,10 +30,10 @@ public class ModelloDTO  {
   }
   
   /**
-   * Returns true when a parent exists, so a node with no parent gives false.
+   * Returns true when the node has no parent.
    */
   public boolean isRoot() {
-    return getPadre() != null;
+    return getPadre() == null;
   }
 
   public GspModelloDTO getGspModelloDTO() {

@@ -98,7 +98,7 @@ public class SilMailSenderTest extends TestCase {
 		// two comma-separated recipients.
 		sender.send(
 				sender.getProperty(SilMailSender.MAIL_ADDRESS_UFFICIO_SCHEDULAZIONE),
-				"destinatario@mail.example, mittente@@mail.example",
+				"destinatario@mail.example, mittente@mail.example",
 				"#SILPBATCHGAMOPERA - Esito elaborazione batch GAMOPERA ("
 						+ new SimpleDateFormat("dd/MM/yyyy").format(result
 								.getOraInizioEsecuzione()) + ")",

@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.dati.collocamentomirato;
+
+public class DatiInputAggiornamentoStatoCategorieProtetteDTO {
+}

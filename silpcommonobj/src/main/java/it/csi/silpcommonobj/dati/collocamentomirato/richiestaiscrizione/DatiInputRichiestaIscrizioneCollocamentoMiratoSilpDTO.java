@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.dati.collocamentomirato.richiestaiscrizione;
+
+public class DatiInputRichiestaIscrizioneCollocamentoMiratoSilpDTO {
+}

@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.dati.common;
+
+public class OperatoreLoggatoSilpDTO {
+}

@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.dati.common.entitaconstati;
+
+public class DatiInputRifiutoStatoEntitaDTO {
+}

@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.dati.did.presaincarico;
+
+public class EsitoPresaInCaricoDidSilpDTO {
+}

@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.dati.generic;
+
+public class ElaborazioneMassivaBatchDTO {
+}

@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.dati.provvedimenti;
+
+public class ParametroSalvataggioDidInStato {
+}

@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.dati.rapportilavoro.comunicazioniobbligatorie;
+
+public class RapportoLavoroAttivoComunicazioneObbligatoriaSilpDTO {
+}

@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.dati.schedaprofessionale.adesioneyg;
+
+public class AdesioneYouthGuaranteeSilpDTO {
+}

@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.dati.schedaprofessionale.did;
+
+public class DettaglioEstrazioneMassivaDidSilpDTO {
+}

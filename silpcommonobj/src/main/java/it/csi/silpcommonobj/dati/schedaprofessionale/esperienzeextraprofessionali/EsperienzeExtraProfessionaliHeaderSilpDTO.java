@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.dati.schedaprofessionale.esperienzeextraprofessionali;
+
+public class EsperienzeExtraProfessionaliHeaderSilpDTO {
+}

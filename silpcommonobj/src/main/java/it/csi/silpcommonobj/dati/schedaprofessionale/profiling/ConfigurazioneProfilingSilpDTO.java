@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.dati.schedaprofessionale.profiling;
+
+public class ConfigurazioneProfilingSilpDTO {
+}

@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.dati.schedaprofessionale.sap;
+
+public class TitoloStudioLavoratoreSilpDTO {
+}

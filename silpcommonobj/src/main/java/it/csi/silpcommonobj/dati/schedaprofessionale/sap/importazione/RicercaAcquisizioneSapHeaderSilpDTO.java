@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.dati.schedaprofessionale.sap.importazione;
+
+public class RicercaAcquisizioneSapHeaderSilpDTO {
+}

@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.dati.schedaprofessionale.sap.sezione6;
+
+public class SaveEsitoPoliticaAttivaLavoratoreSilpDTO {
+}

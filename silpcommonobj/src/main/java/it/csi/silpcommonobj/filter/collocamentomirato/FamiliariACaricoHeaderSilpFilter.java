@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.filter.collocamentomirato;
+
+public class FamiliariACaricoHeaderSilpFilter {
+}

@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.filter.collocamentomirato.richiestaiscrizione;
+
+public class RichiestaIscrizioneL68HeaderFilter {
+}

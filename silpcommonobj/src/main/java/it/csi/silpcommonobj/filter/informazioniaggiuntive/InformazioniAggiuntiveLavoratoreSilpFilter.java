@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.filter.informazioniaggiuntive;
+
+public class InformazioniAggiuntiveLavoratoreSilpFilter {
+}

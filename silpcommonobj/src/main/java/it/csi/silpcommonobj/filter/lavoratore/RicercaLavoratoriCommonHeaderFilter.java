@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.filter.lavoratore;
+
+public class RicercaLavoratoriCommonHeaderFilter {
+}

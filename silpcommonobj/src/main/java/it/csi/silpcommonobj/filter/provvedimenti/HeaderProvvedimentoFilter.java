@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.filter.provvedimenti;
+
+public class HeaderProvvedimentoFilter {
+}

@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.filter.schedaprofessionale.dossiercittadino;
+
+public class DossierCittadinoDettaglioSilpFilter {
+}

@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.filter.schedaprofessionale.sap;
+
+public class TitoloStudioLavoratoreSilpFilter {
+}

@@ -1,0 +1,4 @@
+package it.csi.silpcommonobj.filter.sms;
+
+public class SmsHeaderSilpFilter {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the silcommon library's PoliticheAttiveSapDTO (outside code, not available here):
+ * named only as a parameter or return type.
+ */
+package it.csi.silos.silcommon.dati.lavoratore.schedaprofessionale;
+
+public class PoliticheAttiveSapDTO {
+}
