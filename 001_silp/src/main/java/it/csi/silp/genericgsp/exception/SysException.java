@@ -13,8 +13,8 @@ public class SysException extends RuntimeException implements Serializable {
 
   private static final long serialVersionUID = 7248732419856490670L;
 
-  /* Logger di riferimento */
-  protected Logger log = Logger.getLogger("silpgsp");
+  /* Logger di riferimento (non serializzabile, quindi transient) */
+  protected transient Logger log = Logger.getLogger("silpgsp");
 
   private Throwable cause;
 

@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Arrays;
 
@@ -38,5 +42,17 @@ public class EccezioniTest {
 		SysException rilanciata = new SysException(sys, "altro messaggio");
 		assertSame(reale, rilanciata.getCause());
 		assertEquals("chiamata fallita", rilanciata.getMessage());
+	}
+
+	@Test
+	public void sysExceptionSerializzabile() throws Exception {
+		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+		try (ObjectOutputStream out = new ObjectOutputStream(buffer)) {
+			out.writeObject(new SysException(new IllegalStateException("reale"), "remota"));
+		}
+		SysException letta = (SysException) new ObjectInputStream(
+				new ByteArrayInputStream(buffer.toByteArray())).readObject();
+		assertEquals("remota", letta.getMessage());
+		assertEquals("reale", letta.getCause().getMessage());
 	}
 }
