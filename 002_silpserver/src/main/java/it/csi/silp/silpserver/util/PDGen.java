@@ -184,9 +184,9 @@ public class PDGen {
 		// <ret-val type="java.lang.String[]"/>
 		String retTypeDescr = null;
 		if (retType.isArray()) {
-			// The component class's toString gives "class java.lang.String", so the 6-char "class
-			// " prefix is cut to leave java.lang.String[].
-			retTypeDescr = retType.getComponentType() + "[]";
+			// The component class's name gives java.lang.String[], also for interfaces; a "class "
+			// prefix, if any, is cut.
+			retTypeDescr = retType.getComponentType().getName() + "[]";
 			if (retTypeDescr.startsWith("class ")) {
 				retTypeDescr = retTypeDescr.substring(6);
 			}

@@ -46,8 +46,9 @@ public class SilMailSender  {
 				return;
 			}
 			
-			properties.load(
-					this.getClass().getResourceAsStream("/silMailSender.properties"));
+			try (java.io.InputStream in = this.getClass().getResourceAsStream("/silMailSender.properties")) {
+				properties.load(in);
+			}
 			
 			// NUOVI DESTINATARI PER LE MAIL 
 			ParametroSilpDTO parametro = CacheParametri
