@@ -16,9 +16,6 @@ public class ExceptionCode {
 	}
 
 	public static ExceptionCode declare(String domain, String message) {
-		
-		ExceptionCode ec = new ExceptionCode(domain, message);
-		
-		return ec;
+		return new ExceptionCode(domain, message);
 	}
 }

@@ -122,8 +122,6 @@ public class LogicalException extends RuntimeException {
 	  public static String dump(Throwable t) {
 	      StringWriter    out = new StringWriter();
 	      t.printStackTrace(new PrintWriter(out));
-	      String result = out.toString();        
-	      
-	      return result;
+	      return out.toString();
 	  }
 	}

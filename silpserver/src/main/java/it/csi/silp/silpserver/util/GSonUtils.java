@@ -59,11 +59,8 @@ public class GSonUtils {
 			public byte[] deserialize(JsonElement json, Type typeOfT, 
 					JsonDeserializationContext context) throws JsonParseException
 			{
-				
-				byte[] byteArray;
 				// Byte arrays arrive as Base64 text.
-				byteArray = org.apache.commons.codec.binary.Base64.decodeBase64(json.getAsString().getBytes());
-					return byteArray;
+				return org.apache.commons.codec.binary.Base64.decodeBase64(json.getAsString().getBytes());
 			}
 
 		});

@@ -80,8 +80,7 @@ public class BatchHelper {
 		exprQBE.setIdSilAnaBatch(idAnaBatch);		
 		exprQBE.setCodParametroBatch(codParametro);	
 		f.setExprQBE(exprQBE);
-		AnaParametroBatchDTO r = (AnaParametroBatchDTO) dao.findFirst( AnaParametroBatchDBDef.class, f);		
-		return r;
+		return (AnaParametroBatchDTO) dao.findFirst( AnaParametroBatchDBDef.class, f);
 	}
 
 	/**
@@ -91,8 +90,7 @@ public class BatchHelper {
 	public AnaParametroBatchDTO updateParametro(Long idAnaBatch,String codParametro,String valore) throws DAOException {
 		AnaParametroBatchDTO p = loadParametroBatch( idAnaBatch, codParametro);
 		p.setValoreParametro(valore);
-		p = (AnaParametroBatchDTO) dao.update(AnaParametroBatchDBDef.class,p);
-		return p;
+		return (AnaParametroBatchDTO) dao.update(AnaParametroBatchDBDef.class,p);
 	}
 
 	

@@ -85,7 +85,7 @@ public class SilMailSender  {
     public void send(String from, String to, String oggetto,String testo) throws MessagingException
     {
     	// The SMTP host comes from the silMailSender.mail.smtp.host property.
-    	send((String)properties.getProperty(DEFAULT_MAIL_FARM), from, to, oggetto, testo);
+    	send(properties.getProperty(DEFAULT_MAIL_FARM), from, to, oggetto, testo);
     }
 	
 	public void send(String mailFarm, String from, String to, String oggetto, String testo) throws MessagingException

@@ -90,8 +90,7 @@ class SimpleMail2 {
 			 content.addBodyPart(messageBodyPart);
 		   
 		    // second part (the image da file)
-			    byte[] bFile = null;
-			    bFile =  loadByteArrayFromFile();
+			    byte[] bFile = loadByteArrayFromFile();
 			    dsFile = new ByteArrayDataSource(bFile, "image/*");
 			    
 			 imageFilePart.setDataHandler(new DataHandler(dsFile));
@@ -132,10 +131,8 @@ class SimpleMail2 {
 	 * carica il byte array da File di sistema
 	 */
 	private static byte[] loadByteArrayFromFile() {
-		byte[] b;
 		// Fixed directory and file name on the local disk.
-		b = FileUtils.loadFileIntoBytes("E:\\tmp", "immagine.jpg");
-		return b;
+		return FileUtils.loadFileIntoBytes("E:\\tmp", "immagine.jpg");
 	}
 
 

@@ -16,11 +16,7 @@ public class DocumentiLavoratoreRemapper {
      * SilpserverUtilsTestLocal.costruisciEsitoFindElencoDocumentiPSLP().
      */
     public static EsitoOperazioneFindElencoDocumentiPSLPDTO remapObjectEsitoFindElencoDocumentiPSLPToOutput() {
-
-        EsitoOperazioneFindElencoDocumentiPSLPDTO esitoPSLP = null;
-        esitoPSLP = SilpserverUtilsTestLocal.costruisciEsitoFindElencoDocumentiPSLP();
-
-        return esitoPSLP;
+        return SilpserverUtilsTestLocal.costruisciEsitoFindElencoDocumentiPSLP();
     }
 
     /**

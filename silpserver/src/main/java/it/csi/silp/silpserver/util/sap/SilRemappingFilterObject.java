@@ -15,10 +15,9 @@ public class SilRemappingFilterObject {
     public static RicercaAcquisizioneSapHeaderSilpFilter remapRicercaAcquisizioneSapHeaderSilpFilter(
             RicercaAcquisizioneSapHeaderSilpFilter input) {
 
-        RicercaAcquisizioneSapHeaderSilpFilter output;
         // Works on a serialized copy so the caller's filter is never modified; input must not be
         // null.
-        output = (RicercaAcquisizioneSapHeaderSilpFilter) SerializationUtils.clone(input);
+        RicercaAcquisizioneSapHeaderSilpFilter output = (RicercaAcquisizioneSapHeaderSilpFilter) SerializationUtils.clone(input);
 
         // Condversione date - tola la parte ora dei filtri se fosse arrivata
         output.setDataAcquisizioneDa(SilpTimeUtils.truncDate(input.getDataAcquisizioneDa()));
@@ -37,8 +36,7 @@ public class SilRemappingFilterObject {
     public static RicercaDidHeaderSilpFilter remapRicercaDidHeaderSilpFilter(
             RicercaDidHeaderSilpFilter input) {
 
-        RicercaDidHeaderSilpFilter output;
-        output = (RicercaDidHeaderSilpFilter) SerializationUtils.clone(input);
+        RicercaDidHeaderSilpFilter output = (RicercaDidHeaderSilpFilter) SerializationUtils.clone(input);
 
         // CodTipoNotificaSapMin
         if ("T".equals(input.getCodTipoNotificaSapMin())) {
