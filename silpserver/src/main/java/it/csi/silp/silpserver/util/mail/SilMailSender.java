@@ -4,6 +4,7 @@ import it.csi.silp.silpserver.business.common.SilpserverRuntimeConfig;
 import it.csi.silp.silpserver.business.common.util.CacheParametri;
 import it.csi.silpcommonobj.dati.common.ParametroSilpDTO;
 
+import java.io.InputStream;
 import java.util.Date;
 import java.util.Properties;
 
@@ -46,7 +47,7 @@ public class SilMailSender  {
 				return;
 			}
 			
-			try (java.io.InputStream in = this.getClass().getResourceAsStream("/silMailSender.properties")) {
+			try (InputStream in = this.getClass().getResourceAsStream("/silMailSender.properties")) {
 				properties.load(in);
 			}
 			
